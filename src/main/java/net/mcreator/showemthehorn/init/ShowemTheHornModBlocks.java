@@ -1,0 +1,50 @@
+package net.mcreator.showemthehorn.init;
+
+import net.mcreator.showemthehorn.block.HornBigTruckBlock;
+import net.mcreator.showemthehorn.block.HornBigTruckNONBlock;
+import net.mcreator.showemthehorn.block.HornCitizenBlock;
+import net.mcreator.showemthehorn.block.HornCitizenNONBlock;
+import net.mcreator.showemthehorn.block.HornClassicBlock;
+import net.mcreator.showemthehorn.block.HornClassicNONBlock;
+import net.mcreator.showemthehorn.block.HornFunnyBlock;
+import net.mcreator.showemthehorn.block.HornFunnyNONBlock;
+import net.mcreator.showemthehorn.block.HornLightBlock;
+import net.mcreator.showemthehorn.block.HornLightNONBlock;
+import net.mcreator.showemthehorn.block.HornShipBlock;
+import net.mcreator.showemthehorn.block.HornShipNONBlock;
+import net.mcreator.showemthehorn.block.HornShortBlock;
+import net.mcreator.showemthehorn.block.HornShortNONBlock;
+import net.mcreator.showemthehorn.block.HornSillyBlock;
+import net.mcreator.showemthehorn.block.HornSillyNONBlock;
+import net.mcreator.showemthehorn.block.HornSportSignalBlock;
+import net.mcreator.showemthehorn.block.HornSportSignalNONBlock;
+import net.mcreator.showemthehorn.block.HornTruckBlock;
+import net.mcreator.showemthehorn.block.HornTruckNONBlock;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ShowemTheHornModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "showem_the_horn");
+	public static final DeferredHolder<Block, Block> HORN_CLASSIC = REGISTRY.register("horn_classic", HornClassicBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_CLASSIC_NON = REGISTRY.register("horn_classic_non", HornClassicNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_TRUCK = REGISTRY.register("horn_truck", HornTruckBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_TRUCK_NON = REGISTRY.register("horn_truck_non", HornTruckNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_CITIZEN = REGISTRY.register("horn_citizen", HornCitizenBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_CITIZEN_NON = REGISTRY.register("horn_citizen_non", HornCitizenNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_LIGHT = REGISTRY.register("horn_light", HornLightBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_LIGHT_NON = REGISTRY.register("horn_light_non", HornLightNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_FUNNY = REGISTRY.register("horn_funny", HornFunnyBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_FUNNY_NON = REGISTRY.register("horn_funny_non", HornFunnyNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_BIG_TRUCK = REGISTRY.register("horn_big_truck", HornBigTruckBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_BIG_TRUCK_NON = REGISTRY.register("horn_big_truck_non", HornBigTruckNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SHIP = REGISTRY.register("horn_ship", HornShipBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SHIP_NON = REGISTRY.register("horn_ship_non", HornShipNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SHORT = REGISTRY.register("horn_short", HornShortBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SHORT_NON = REGISTRY.register("horn_short_non", HornShortNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SILLY = REGISTRY.register("horn_silly", HornSillyBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SILLY_NON = REGISTRY.register("horn_silly_non", HornSillyNONBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SPORT_SIGNAL = REGISTRY.register("horn_sport_signal", HornSportSignalBlock::new);
+	public static final DeferredHolder<Block, Block> HORN_SPORT_SIGNAL_NON = REGISTRY.register("horn_sport_signal_non", HornSportSignalNONBlock::new);
+}
