@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornBigTruckNONBlock extends HornBlock {
+	public HornBigTruckNONBlock() {
+		super(null, "horn_big_truck");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornClassicBlock extends HornBlock {
+	public HornClassicBlock() {
+		super("horn_classic", "horn_classic_non");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornClassicNONBlock extends HornBlock {
+	public HornClassicNONBlock() {
+		super(null, "horn_classic");
+	}
+}

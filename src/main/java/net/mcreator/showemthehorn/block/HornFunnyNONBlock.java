@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornFunnyNONBlock extends HornBlock {
+	public HornFunnyNONBlock() {
+		super(null, "horn_funny");
+	}
+}

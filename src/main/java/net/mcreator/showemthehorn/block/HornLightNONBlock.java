@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornLightNONBlock extends HornBlock {
+	public HornLightNONBlock() {
+		super(null, "horn_light");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.showemthehorn.block;
+
+public class HornShipNONBlock extends HornBlock {
+	public HornShipNONBlock() {
+		super(null, "horn_ship");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's @Mod: marks the class the game creates, with the mod id.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
